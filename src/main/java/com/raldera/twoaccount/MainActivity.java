@@ -7,6 +7,6 @@ public class MainActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSupportFragmentManager().beginTransaction().add(android.R.id.content, new web()).commit();
+		getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new web()).commit();
 	}
 }
